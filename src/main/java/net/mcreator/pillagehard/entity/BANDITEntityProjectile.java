@@ -1,0 +1,39 @@
+package net.mcreator.pillagehard.entity;
+
+import net.mcreator.pillagehard.init.PillageHardModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BANDITEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public BANDITEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(PillageHardModEntities.BANDIT_PROJECTILE.get(), world);
+	}
+
+	public BANDITEntityProjectile(EntityType<? extends BANDITEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BANDITEntityProjectile(EntityType<? extends BANDITEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

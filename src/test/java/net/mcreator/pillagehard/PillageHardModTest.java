@@ -1,0 +1,144 @@
+package net.mcreator.pillagehard;
+
+import static net.mcreator.pillagehard.init.PillageHardModEntities.*;
+import static net.mcreator.pillagehard.init.PillageHardModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.mcreator.pillagehard.block.PillagelandPortalBlock;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/** Boots the mod through the stand-in loader, as the game would, then plays each job in the server's levels. */
+class PillageHardModTest {
+	static ServerLevel overworld, pillageland;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		overworld = ModLoader.server.m_129880_(Level.f_46428_);
+		pillageland = ModLoader.server.m_129880_(PillagelandPortalBlock.DESTINATION);
+	}
+
+	static InteractionResult useOn(Item item, BlockPos pos) {
+		overworld.m_7731_(pos, new Block(null).m_49966_(), 3);
+		return item.m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, null, new BlockHitResult(null, Direction.UP, pos, false)) {
+		});
+	}
+
+	static <T extends Entity> T spawn(EntityType<T> type, double x) {
+		T entity = type.m_20615_(overworld);
+		entity.m_6034_(x, 65, 0.5);
+		overworld.m_7967_(entity);
+		return entity;
+	}
+
+	static Entity last() {
+		return overworld.entities.get(overworld.entities.size() - 1);
+	}
+
+	@Test
+	void registersEverythingAndFillsTheTabs() {
+		assertEquals(List.of(2, 1, 21, 23, 0), ModLoader.REGISTERED.values().stream().map(Map::size).toList());
+		assertEquals(List.of(SERP.get(), REDSERP.get(), KNIFE.get()), ModLoader.TABS.get(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(PILLAGELAND.get()), ModLoader.TABS.get(CreativeModeTabs.f_256791_));
+		assertEquals(List.of(CATANA.get()), ModLoader.TABS.get(CreativeModeTabs.f_256869_));
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsMob() {
+		List<Item> eggs = new ArrayList<>(ModLoader.TABS.get(CreativeModeTabs.f_256731_));
+		eggs.addAll(List.of(CAR_SPAWN_EGG.get(), MECHAGOLEM_SPAWN_EGG.get()));
+		for (int i = 0; i < 18; i++) {
+			String name = ModLoader.idOf(eggs.get(i)).m_135815_().replace("_spawn_egg", "");
+			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));
+			LivingEntity mob = (LivingEntity) last();
+			assertSame(ModLoader.REGISTERED.get(ForgeRegistries.ENTITY_TYPES.getRegistryKey()).get(new ResourceLocation("pillage_hard", name)), mob.m_6095_());
+			assertEquals(65, mob.m_20186_());
+			assertEquals(DefaultAttributes.m_22297_((EntityType) mob.m_6095_()).m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
+			assertEquals(name.equals("raidhog") ? 0.9f : 0.6f, mob.m_20205_());
+			assertEquals(Set.of("endrerlage", "illageboss", "gyperlage").contains(name), mob.m_5825_());
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));
+		}
+	}
+
+	@Test
+	void rangedMobsShootTheirOwnProjectileAtTheTarget() {
+		List<?> shooters = List.of(ENDRERLAGE, ENDRERLAGE_PROJECTILE, Items.f_42584_, FIRELAGE, FIRELAGE_PROJECTILE, Items.f_42613_, BANDIT, BANDIT_PROJECTILE, Items.f_42412_);
+		for (int i = 0; i < 9; i += 3) {
+			RangedAttackMob mob = (RangedAttackMob) spawn(((Supplier<EntityType<?>>) shooters.get(i)).get(), 0);
+			mob.m_6504_(spawn(PILLAGOR.get(), 10), 1);
+			assertSame(((Supplier<?>) shooters.get(i + 1)).get(), last().m_6095_());
+			assertTrue(last().m_20184_().f_82479_ > 1 && last().m_20184_().f_82481_ == 0);
+			assertSame(shooters.get(i + 2), ((ItemSupplier) last()).m_7846_().m_41720_());
+		}
+	}
+
+	@Test
+	void knifeHitSendsParticlesWhereTheMobIs() {
+		((SwordItem) KNIFE.get()).m_7579_(null, spawn(PILLAGOR.get(), 7.5), null);
+		Vec3 sent = overworld.sentParticles.get(overworld.sentParticles.size() - 1);
+		assertEquals(List.of(7.5, 65.0, 0.5), List.of(sent.f_82479_, sent.f_82480_, sent.f_82481_));
+	}
+
+	@Test
+	void pillagelandPortalCarriesMobsToTheOtherDimensionsSurface() {
+		BlockPos portal = new BlockPos(50, 65, 0);
+		assertEquals(InteractionResult.SUCCESS, useOn(PILLAGELAND.get(), portal.m_7495_()));
+		assertEquals(InteractionResult.PASS, useOn(PILLAGELAND.get(), portal.m_7495_()));
+		Block block = overworld.m_8055_(portal).m_60734_();
+		Entity rider = spawn(SLAVE.get(), 50.5), mob = spawn(TALAGE.get(), 50.5);
+		rider.m_7998_(mob, true);
+		block.m_7892_(null, overworld, portal, rider);
+		assertSame(overworld, rider.m_9236_());
+		Entity walker = spawn(TALAGE.get(), 50.5);
+		pillageland.m_7731_(new BlockPos(50, 70, 0), block.m_49966_(), 3);
+		block.m_7892_(null, overworld, portal, walker);
+		assertTrue(pillageland.entities.contains(walker) && !overworld.entities.contains(walker));
+		assertEquals(List.of(50.5, 71.0, 0.5), List.of(walker.m_20185_(), walker.m_20186_(), walker.m_20189_()));
+		block.m_7892_(null, pillageland, portal, walker);
+		assertSame(overworld, walker.m_9236_());
+	}
+
+	@Test
+	void eachTypeHasARendererAndEveryResourceNamedExists() throws Exception {
+		List<ResourceLocation> named = new ArrayList<>();
+		ModLoader.RENDERERS.forEach((type, renderer) -> {
+			Entity entity = type.m_20615_(overworld);
+			named.add(((EntityRenderer<Entity>) renderer).m_5478_(entity));
+			if (renderer instanceof GeoEntityRenderer<?> geo && entity instanceof GeoEntity animatable)
+				named.addAll(List.of(((GeoModel) geo.getGeoModel()).getModelResource(animatable), ((GeoModel) geo.getGeoModel()).getAnimationResource(animatable)));
+		});
+		String sounds = new String(getClass().getResourceAsStream("/assets/pillage_hard/sounds.json").readAllBytes());
+		for (Object sound : ModLoader.REGISTERED.get(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).values()) {
+			ResourceLocation id = ((SoundEvent) sound).m_11660_();
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + id + "\"}]}"));
+			named.add(new ResourceLocation(id.m_135827_(), "sounds/" + id.m_135815_() + ".ogg"));
+		}
+		assertEquals(21, ModLoader.RENDERERS.size());
+		assertEquals(24, named.stream().filter(id -> id.m_135827_().equals("pillage_hard")).peek(id -> assertNotNull(getClass().getResource("/assets/pillage_hard/" + id.m_135815_()), id.toString())).count());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<Vec3> sentParticles = new ArrayList<>();
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public Iterable<Entity> m_8583_() { return entities; }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new Vec3(x, y, z));
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+}
