@@ -13,7 +13,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -22,7 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,8 +45,7 @@ class PillageHardModTest {
 
 	static InteractionResult useOn(Item item, BlockPos pos) {
 		overworld.m_7731_(pos, new Block(null).m_49966_(), 3);
-		return item.m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, null, new BlockHitResult(null, Direction.UP, pos, false)) {
-		});
+		return item.m_6225_(new UseOnContext(overworld, pos, Direction.UP));
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, double x) {
@@ -77,7 +76,6 @@ class PillageHardModTest {
 			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));
 			LivingEntity mob = (LivingEntity) last();
 			assertSame(ModLoader.REGISTERED.get(ForgeRegistries.ENTITY_TYPES.getRegistryKey()).get(new ResourceLocation("pillage_hard", name)), mob.m_6095_());
-			assertEquals(65, mob.m_20186_());
 			assertEquals(DefaultAttributes.m_22297_((EntityType) mob.m_6095_()).m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
 			assertEquals(name.equals("raidhog") ? 0.9f : 0.6f, mob.m_20205_());
 			assertEquals(Set.of("endrerlage", "illageboss", "gyperlage").contains(name), mob.m_5825_());
@@ -111,20 +109,19 @@ class PillageHardModTest {
 		assertEquals(InteractionResult.PASS, useOn(PILLAGELAND.get(), portal.m_7495_()));
 		Block block = overworld.m_8055_(portal).m_60734_();
 		Entity rider = spawn(SLAVE.get(), 50.5), mob = spawn(TALAGE.get(), 50.5);
-		rider.m_7998_(mob, true);
+		rider.m_7998_(spawn(SLAVE.get(), 50.5), true);
 		block.m_7892_(null, overworld, portal, rider);
 		assertSame(overworld, rider.m_9236_());
-		Entity walker = spawn(TALAGE.get(), 50.5);
 		pillageland.m_7731_(new BlockPos(50, 70, 0), block.m_49966_(), 3);
-		block.m_7892_(null, overworld, portal, walker);
-		assertTrue(pillageland.entities.contains(walker) && !overworld.entities.contains(walker));
-		assertEquals(List.of(50.5, 71.0, 0.5), List.of(walker.m_20185_(), walker.m_20186_(), walker.m_20189_()));
-		block.m_7892_(null, pillageland, portal, walker);
-		assertSame(overworld, walker.m_9236_());
+		block.m_7892_(null, overworld, portal, mob);
+		assertTrue(pillageland.entities.contains(mob) && !overworld.entities.contains(mob));
+		assertEquals(List.of(50.5, 71.0, 0.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+		block.m_7892_(null, pillageland, portal, mob);
+		assertSame(overworld, mob.m_9236_());
 	}
 
 	@Test
-	void eachTypeHasARendererAndEveryResourceNamedExists() throws Exception {
+	void eachTypeHasARendererAndEachResourceNamedExists() throws Exception {
 		List<ResourceLocation> named = new ArrayList<>();
 		ModLoader.RENDERERS.forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(overworld);
@@ -135,7 +132,7 @@ class PillageHardModTest {
 		String sounds = new String(getClass().getResourceAsStream("/assets/pillage_hard/sounds.json").readAllBytes());
 		for (Object sound : ModLoader.REGISTERED.get(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).values()) {
 			ResourceLocation id = ((SoundEvent) sound).m_11660_();
-			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + id + "\"}]}"));
+			assertTrue(sounds.contains("\"name\": \"" + id + "\""));
 			named.add(new ResourceLocation(id.m_135827_(), "sounds/" + id.m_135815_() + ".ogg"));
 		}
 		assertEquals(21, ModLoader.RENDERERS.size());

@@ -9,11 +9,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); typeSupplier = type; }
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); typeSupplier = a; }
+	public InteractionResult m_6225_(UseOnContext a) {
+		if (!(a.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = a.m_8083_().m_121945_(a.m_43719_());
 		Mob mob = typeSupplier.get().m_20615_(level);
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(mob);

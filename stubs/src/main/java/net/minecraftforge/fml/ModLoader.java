@@ -26,15 +26,15 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;
-	public static void main(String[] args) throws Exception {
-		load(List.of(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+	public static void main(String[] a) throws Exception {
+		load(List.of(a).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		REGISTERED.forEach((registry, entries) -> entries.keySet().forEach(id -> System.out.println(registry.m_135782_() + " " + id)));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ModLoader::idOf).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + idOf(type) + ": " + renderer.getClass().getName()));
 		server.m_129785_().forEach(level -> System.out.println("dimension " + level.m_46472_().m_135782_()));
 	}
-	public static ResourceLocation idOf(Object value) { return REGISTERED.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
-	public static synchronized void load(Dist dist) throws Exception {
+	public static ResourceLocation idOf(Object a) { return REGISTERED.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(e -> e.getValue() == a).findFirst().orElseThrow().getKey(); }
+	public static synchronized void load(Dist a) throws Exception {
 		if (server != null)
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,7 +53,7 @@ public class ModLoader {
 				c.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(a))
 				bus.register(c);
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_)) {
@@ -65,7 +65,7 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		if (dist == Dist.CLIENT) {
+		if (a == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 			bus.post(event);
 			event.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));

@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(ModelPart a) {}
 }

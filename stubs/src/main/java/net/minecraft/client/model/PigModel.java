@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class PigModel<T extends Entity> {
-	public PigModel(ModelPart root) {}
+	public PigModel(ModelPart a) {}
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class VillagerModel<T extends Entity> {
-	public VillagerModel(ModelPart root) {}
+	public VillagerModel(ModelPart a) {}
 }

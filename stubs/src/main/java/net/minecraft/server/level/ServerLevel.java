@@ -10,10 +10,10 @@ import net.minecraft.world.phys.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Vec3> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(MinecraftServer a, ResourceKey<Level> b) { super(b, false); this.server = a; }
 	public MinecraftServer m_7654_() { return server; }
 	public Iterable<Entity> m_8583_() { return entities; }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T extends ParticleOptions> int m_8767_(T a, double x, double y, double z, int b, double c, double d, double e, double f) {
 		sentParticles.add(new Vec3(x, y, z));
 		return 0;
 	}

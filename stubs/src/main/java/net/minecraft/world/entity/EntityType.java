@@ -5,8 +5,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	private EntityType(Builder<T> a) { this.builder = a; }
+	public T m_20615_(Level a) { return builder.factory.m_20721_(this, a); }
 	public boolean m_20672_() { return builder.fireImmune; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
@@ -15,14 +15,14 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		private Builder(EntityFactory<T> a) { this.factory = a; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
+		public Builder<T> setTrackingRange(int a) { return this; }
+		public Builder<T> setUpdateInterval(int a) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a) { return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public Builder<T> m_20699_(float a, float b) { this.width = a; this.height = b; return this; }
+		public EntityType<T> m_20712_(String a) { return new EntityType<>(this); }
 	}
 }

@@ -8,5 +8,5 @@ public class Vec3 {
 		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
-	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+	public Vec3 m_82490_(double a) { return new Vec3(f_82479_ * a, f_82480_ * a, f_82481_ * a); }
 }

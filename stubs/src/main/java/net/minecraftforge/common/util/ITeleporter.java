@@ -5,6 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.portal.*;
 public interface ITeleporter {
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) { return repositionEntity.apply(true); }
-	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) { return defaultPortalInfo.apply(destWorld); }
+	default Entity placeEntity(Entity a, ServerLevel b, ServerLevel c, float d, Function<Boolean, Entity> e) { return e.apply(true); }
+	default PortalInfo getPortalInfo(Entity a, ServerLevel b, Function<ServerLevel, PortalInfo> c) { return c.apply(b); }
 }

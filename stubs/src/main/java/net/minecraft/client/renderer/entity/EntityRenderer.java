@@ -4,6 +4,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	protected EntityRenderer(EntityRendererProvider.Context a) {}
+	public abstract ResourceLocation m_5478_(T a);
 }

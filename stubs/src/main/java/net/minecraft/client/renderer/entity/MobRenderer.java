@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	protected final M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
+	public MobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a); f_115290_ = b; f_114477_ = c; }
+	public final boolean m_115326_(RenderLayer<T, M> a) { return f_115291_.add(a); }
+	protected void m_7546_(T a, PoseStack b, float c) {}
 }

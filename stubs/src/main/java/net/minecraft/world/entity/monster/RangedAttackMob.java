@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power);
+	void m_6504_(LivingEntity a, float b);
 }

@@ -5,11 +5,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) {
+		this(a, c);
+		m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_());
 	}
 	protected abstract ItemStack m_7941_();
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+	public void m_6686_(double x, double y, double z, float a, float b) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(a)); }
 }

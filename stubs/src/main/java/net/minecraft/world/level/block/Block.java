@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(BlockBehaviour.Properties a) { super(a); }
 	public final BlockState m_49966_() { return defaultState; }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+	public CompletableFuture<Void> enqueueWork(Runnable a) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		work.add(() -> {
-			runnable.run();
+			a.run();
 			done.complete(null);
 		});
 		return done;

@@ -4,7 +4,7 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
 	private final boolean isMoving;
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
+	public AnimationState(T a, float b, float c, float d, boolean e) { this.isMoving = e; }
 	public boolean isMoving() { return isMoving; }
-	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
+	public PlayState setAndContinue(RawAnimation a) { return PlayState.CONTINUE; }
 }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.core.animation;
 public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenLoop(String animationName) { return this; }
+	public RawAnimation thenLoop(String a) { return this; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(MobRenderer<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) { super(renderer); }
+	public HumanoidArmorLayer(MobRenderer<T, M> a, A b, A c, ModelManager d) { super(a); }
 }

@@ -3,13 +3,13 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute); }
+	private AttributeSupplier(Map<Attribute, Double> a) { this.values = a; }
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), () -> "Can't find a " + a); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute a, double b) { values.put(a, b); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return Objects.requireNonNull(SUPPLIERS.get(type), () -> "No attributes for " + type); }
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> a) { return Objects.requireNonNull(SUPPLIERS.get(a), () -> "No attributes for " + a); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void m_25352_(int a, Goal b) { goals.add(b); }
 }

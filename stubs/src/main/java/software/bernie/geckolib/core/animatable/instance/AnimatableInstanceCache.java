@@ -3,5 +3,5 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.*;
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(GeoAnimatable a) { this.animatable = a; }
 }
