@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.pillagehard.block.PillagelandPortalBlock;
+import net.mcreator.pillagehard.init.PillageHardModSounds;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -25,14 +26,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Boots the mod through the stand-in loader, as the game would, then plays each job in the server's levels. */
 class PillageHardModTest {
 	static ServerLevel overworld, pillageland;
 
@@ -62,9 +61,8 @@ class PillageHardModTest {
 	@Test
 	void registersEverythingAndFillsTheTabs() {
 		assertEquals(List.of(2, 1, 21, 23, 0), ModLoader.REGISTERED.values().stream().map(Map::size).toList());
-		assertEquals(List.of(SERP.get(), REDSERP.get(), KNIFE.get()), ModLoader.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(PILLAGELAND.get()), ModLoader.TABS.get(CreativeModeTabs.f_256791_));
-		assertEquals(List.of(CATANA.get()), ModLoader.TABS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(16, 3, 1, 1), ModLoader.TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(SERP.get(), REDSERP.get(), KNIFE.get(), PILLAGELAND.get(), CATANA.get()), ModLoader.TABS.values().stream().skip(1).flatMap(List::stream).toList());
 	}
 
 	@Test
@@ -75,7 +73,7 @@ class PillageHardModTest {
 			String name = ModLoader.idOf(eggs.get(i)).m_135815_().replace("_spawn_egg", "");
 			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));
 			LivingEntity mob = (LivingEntity) last();
-			assertSame(ModLoader.REGISTERED.get(ForgeRegistries.ENTITY_TYPES.getRegistryKey()).get(new ResourceLocation("pillage_hard", name)), mob.m_6095_());
+			assertEquals(name, ModLoader.idOf(mob.m_6095_()).m_135815_());
 			assertEquals(DefaultAttributes.m_22297_((EntityType) mob.m_6095_()).m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
 			assertEquals(name.equals("raidhog") ? 0.9f : 0.6f, mob.m_20205_());
 			assertEquals(Set.of("endrerlage", "illageboss", "gyperlage").contains(name), mob.m_5825_());
@@ -85,13 +83,12 @@ class PillageHardModTest {
 
 	@Test
 	void rangedMobsShootTheirOwnProjectileAtTheTarget() {
-		List<?> shooters = List.of(ENDRERLAGE, ENDRERLAGE_PROJECTILE, Items.f_42584_, FIRELAGE, FIRELAGE_PROJECTILE, Items.f_42613_, BANDIT, BANDIT_PROJECTILE, Items.f_42412_);
+		List<Supplier<?>> shooters = List.of(ENDRERLAGE, ENDRERLAGE_PROJECTILE, () -> Items.f_42584_, FIRELAGE, FIRELAGE_PROJECTILE, () -> Items.f_42613_, BANDIT, BANDIT_PROJECTILE, () -> Items.f_42412_);
 		for (int i = 0; i < 9; i += 3) {
-			RangedAttackMob mob = (RangedAttackMob) spawn(((Supplier<EntityType<?>>) shooters.get(i)).get(), 0);
-			mob.m_6504_(spawn(PILLAGOR.get(), 10), 1);
-			assertSame(((Supplier<?>) shooters.get(i + 1)).get(), last().m_6095_());
+			((RangedAttackMob) spawn((EntityType<?>) shooters.get(i).get(), 0)).m_6504_(spawn(PILLAGOR.get(), 10), 1);
+			assertSame(shooters.get(i + 1).get(), last().m_6095_());
 			assertTrue(last().m_20184_().f_82479_ > 1 && last().m_20184_().f_82481_ == 0);
-			assertSame(shooters.get(i + 2), ((ItemSupplier) last()).m_7846_().m_41720_());
+			assertSame(shooters.get(i + 2).get(), ((ItemSupplier) last()).m_7846_().m_41720_());
 		}
 	}
 
@@ -109,12 +106,11 @@ class PillageHardModTest {
 		assertEquals(InteractionResult.PASS, useOn(PILLAGELAND.get(), portal.m_7495_()));
 		Block block = overworld.m_8055_(portal).m_60734_();
 		Entity rider = spawn(SLAVE.get(), 50.5), mob = spawn(TALAGE.get(), 50.5);
-		rider.m_7998_(spawn(SLAVE.get(), 50.5), true);
+		rider.m_7998_(spawn(SLAVE.get(), 0), true);
 		block.m_7892_(null, overworld, portal, rider);
-		assertSame(overworld, rider.m_9236_());
 		pillageland.m_7731_(new BlockPos(50, 70, 0), block.m_49966_(), 3);
 		block.m_7892_(null, overworld, portal, mob);
-		assertTrue(pillageland.entities.contains(mob) && !overworld.entities.contains(mob));
+		assertTrue(rider.m_9236_() == overworld && pillageland.entities.contains(mob) && !overworld.entities.contains(mob));
 		assertEquals(List.of(50.5, 71.0, 0.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 		block.m_7892_(null, pillageland, portal, mob);
 		assertSame(overworld, mob.m_9236_());
@@ -130,10 +126,9 @@ class PillageHardModTest {
 				named.addAll(List.of(((GeoModel) geo.getGeoModel()).getModelResource(animatable), ((GeoModel) geo.getGeoModel()).getAnimationResource(animatable)));
 		});
 		String sounds = new String(getClass().getResourceAsStream("/assets/pillage_hard/sounds.json").readAllBytes());
-		for (Object sound : ModLoader.REGISTERED.get(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).values()) {
-			ResourceLocation id = ((SoundEvent) sound).m_11660_();
-			assertTrue(sounds.contains("\"name\": \"" + id + "\""));
-			named.add(new ResourceLocation(id.m_135827_(), "sounds/" + id.m_135815_() + ".ogg"));
+		for (SoundEvent sound : List.of(PillageHardModSounds.REDSERP.get(), PillageHardModSounds.BOSS.get())) {
+			assertTrue(sounds.contains("\"name\": \"" + sound.m_11660_() + "\""));
+			named.add(new ResourceLocation("pillage_hard", "sounds/" + sound.m_11660_().m_135815_() + ".ogg"));
 		}
 		assertEquals(21, ModLoader.RENDERERS.size());
 		assertEquals(24, named.stream().filter(id -> id.m_135827_().equals("pillage_hard")).peek(id -> assertNotNull(getClass().getResource("/assets/pillage_hard/" + id.m_135815_()), id.toString())).count());

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Forge's part: finds the mods (folders with META-INF/mods.toml), posts the events in Forge's order, starts the server. */
+/** Finds the mods (folders with a META-INF/mods.toml), posts the events in Forge's order, starts the server. */
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();

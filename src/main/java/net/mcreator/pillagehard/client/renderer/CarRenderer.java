@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CarRenderer extends GeoEntityRenderer<CarEntity> {
 	public CarRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CarModel());
-		this.f_114477_ = 0.5f;
 	}
 }

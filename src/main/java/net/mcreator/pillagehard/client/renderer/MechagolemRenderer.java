@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MechagolemRenderer extends GeoEntityRenderer<MechagolemEntity> {
 	public MechagolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MechagolemModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,7 +9,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) {
 		if (PLACEMENTS.putIfAbsent(a, b) != null)
-			throw new IllegalStateException("Duplicate registration for a " + a);
+			throw new IllegalStateException("Duplicate registration for type " + a);
 	}
 	public static Type m_21752_(EntityType<?> a) { return PLACEMENTS.getOrDefault(a, Type.NO_RESTRICTIONS); }
 	public enum Type { ON_GROUND, NO_RESTRICTIONS }

@@ -4,7 +4,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> a) { this.values = a; }
-	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), () -> "Can't find a " + a); }
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), () -> "Can't find attribute " + a); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
