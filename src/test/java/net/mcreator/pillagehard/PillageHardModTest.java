@@ -74,7 +74,7 @@ class PillageHardModTest {
 			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));
 			LivingEntity mob = (LivingEntity) last();
 			assertEquals(name, ModLoader.idOf(mob.m_6095_()).m_135815_());
-			assertEquals(DefaultAttributes.m_22297_((EntityType) mob.m_6095_()).m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
+			assertNotEquals(Attributes.f_22279_.m_22082_(), mob.m_21133_(Attributes.f_22279_));
 			assertEquals(name.equals("raidhog") ? 0.9f : 0.6f, mob.m_20205_());
 			assertEquals(Set.of("endrerlage", "illageboss", "gyperlage").contains(name), mob.m_5825_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));

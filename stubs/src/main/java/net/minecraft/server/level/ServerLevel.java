@@ -12,7 +12,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer a, ResourceKey<Level> b) { super(b, false); this.server = a; }
 	public MinecraftServer m_7654_() { return server; }
-	public Iterable<Entity> m_8583_() { return entities; }
 	public <T extends ParticleOptions> int m_8767_(T a, double x, double y, double z, int b, double c, double d, double e, double f) {
 		sentParticles.add(new Vec3(x, y, z));
 		return 0;

@@ -3,8 +3,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
-	public AnimationState(T a, float b, float c, float d, boolean e) { this.isMoving = e; }
+	private boolean isMoving;
 	public boolean isMoving() { return isMoving; }
 	public PlayState setAndContinue(RawAnimation a) { return PlayState.CONTINUE; }
 }
