@@ -17,7 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -72,12 +72,14 @@ class PillageHardModTest {
 		for (int i = 0; i < 18; i++) {
 			String name = ModLoader.idOf(eggs.get(i)).m_135815_().replace("_spawn_egg", "");
 			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));
-			LivingEntity mob = (LivingEntity) last();
+			Mob mob = (Mob) last();
 			assertEquals(name, ModLoader.idOf(mob.m_6095_()).m_135815_());
 			assertNotEquals(Attributes.f_22279_.m_22082_(), mob.m_21133_(Attributes.f_22279_));
 			assertEquals(name.equals("raidhog") ? 0.9f : 0.6f, mob.m_20205_());
 			assertEquals(Set.of("endrerlage", "illageboss", "gyperlage").contains(name), mob.m_5825_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));
+			if (!(mob instanceof Witch || mob instanceof EnderMan))
+				assertFalse(mob.f_21345_.goals.isEmpty() || mob.f_21346_.goals.isEmpty());
 		}
 	}
 
