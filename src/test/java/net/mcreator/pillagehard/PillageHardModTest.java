@@ -61,14 +61,13 @@ class PillageHardModTest {
 	@Test
 	void registersEverythingAndFillsTheTabs() {
 		assertEquals(List.of(2, 1, 21, 23, 0), ModLoader.REGISTERED.values().stream().map(Map::size).toList());
-		assertEquals(List.of(16, 3, 1, 1), ModLoader.TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(18, 3, 1, 1), ModLoader.TABS.values().stream().map(List::size).toList());
 		assertEquals(List.of(SERP.get(), REDSERP.get(), KNIFE.get(), PILLAGELAND.get(), CATANA.get()), ModLoader.TABS.values().stream().skip(1).flatMap(List::stream).toList());
 	}
 
 	@Test
 	void eachSpawnEggSpawnsItsMob() {
 		List<Item> eggs = new ArrayList<>(ModLoader.TABS.get(CreativeModeTabs.f_256731_));
-		eggs.addAll(List.of(CAR_SPAWN_EGG.get(), MECHAGOLEM_SPAWN_EGG.get()));
 		for (int i = 0; i < 18; i++) {
 			String name = ModLoader.idOf(eggs.get(i)).m_135815_().replace("_spawn_egg", "");
 			assertEquals(InteractionResult.CONSUME, useOn(eggs.get(i), new BlockPos(i * 4, 64, 9)));

@@ -32,6 +32,8 @@ public class PillageHardModTabs {
 			tabData.m_246326_(PillageHardModItems.GYPERLAGE_SPAWN_EGG.get());
 			tabData.m_246326_(PillageHardModItems.METHEORCHOKIT_SPAWN_EGG.get());
 			tabData.m_246326_(PillageHardModItems.BANDIT_SPAWN_EGG.get());
+			tabData.m_246326_(PillageHardModItems.CAR_SPAWN_EGG.get());
+			tabData.m_246326_(PillageHardModItems.MECHAGOLEM_SPAWN_EGG.get());
 			tabData.m_246326_(PillageHardModItems.PILLAGEDOCTOR_SPAWN_EGG.get());
 			tabData.m_246326_(PillageHardModItems.PILLMAN_SPAWN_EGG.get());
 			tabData.m_246326_(PillageHardModItems.PHARAON_SPAWN_EGG.get());
