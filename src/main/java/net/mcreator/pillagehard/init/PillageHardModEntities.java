@@ -122,10 +122,10 @@ public class PillageHardModEntities {
 
 	/**
 	 * The builder is captured, and m_20712_ runs only when the registry calls the supplier, with
-	 * the same string as the registry key. The cast to EntityType<T> is unchecked.
+	 * the same string as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
